@@ -1,0 +1,91 @@
+import groovy.lang.Closure;
+import groovy.lang.GroovyObject;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.api.JavaVersion;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure4$_closure8";
+    private static final String __signature = "38f6bad89ce9f1964e7f4db261a32daf";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
+        __$callSiteArray[0].callCurrent((GroovyObject) this, (Object) __$callSiteArray[1].callGetProperty(JavaVersion.class));
+        return __$callSiteArray[2].callCurrent((GroovyObject) this, (Object) __$callSiteArray[3].callGetProperty(JavaVersion.class));
+    }
+
+    @Generated
+    public Object doCall() {
+        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] args) {
+        args[0] = "sourceCompatibility";
+        args[1] = "VERSION_11";
+        args[2] = "targetCompatibility";
+        args[3] = "VERSION_11";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strings = new String[4];
+        build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$createCallSiteArray_1(strings);
+        return new CallSiteArray(build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.class, strings);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}
