@@ -37,7 +37,7 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_clo
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.$getCallSiteArray();
         // New architecture: add the fabric sources and the generated codegen sources
         if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callCurrent(this))) {
@@ -51,7 +51,7 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_clo
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.$getCallSiteArray();
         return this.doCall(null);
     }

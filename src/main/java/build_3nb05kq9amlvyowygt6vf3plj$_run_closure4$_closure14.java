@@ -35,13 +35,13 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14 exte
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14.$getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this, new build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14.$getCallSiteArray();
         return this.doCall(null);
     }

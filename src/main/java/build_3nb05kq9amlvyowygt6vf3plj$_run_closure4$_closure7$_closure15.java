@@ -35,13 +35,13 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_clos
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15.$getCallSiteArray();
         return __$callSiteArray[0].call(__$callSiteArray[1].callGroovyObjectGetProperty(this), "src/main/AndroidManifestNew.xml");
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15.$getCallSiteArray();
         return this.doCall(null);
     }

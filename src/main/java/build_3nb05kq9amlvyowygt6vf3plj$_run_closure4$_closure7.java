@@ -35,13 +35,13 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7 exten
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7.$getCallSiteArray();
         return __$callSiteArray[0].callCurrent(this, new build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15(this, this.getThisObject()));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7.$getCallSiteArray();
         return this.doCall(null);
     }

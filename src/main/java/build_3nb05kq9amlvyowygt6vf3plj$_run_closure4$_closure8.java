@@ -37,14 +37,14 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8 exten
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
         __$callSiteArray[0].callCurrent((GroovyObject) this, (Object) __$callSiteArray[1].callGetProperty(JavaVersion.class));
         return __$callSiteArray[2].callCurrent((GroovyObject) this, (Object) __$callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
         return this.doCall(null);
     }

@@ -36,7 +36,7 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9 exten
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9.$getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9.$getCallSiteArray();
         Object jvmTarget = __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGetProperty(JavaVersion.class));
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9.class, this, "jvmTarget");
@@ -44,7 +44,7 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9 exten
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9.$getCallSiteArray();
         return this.doCall(null);
     }
