@@ -1,0 +1,92 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin {
+
+    private static final String __originalClassName = "_BuildScript_$_run_closure4";
+    private static final String __signature = "185aaa4a107b677864ab4d164fede642";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference $callSiteArray;
+
+    @Override
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    @Override
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$getCallSiteArray();
+    }
+
+    public Object doCall(Object it) throws Throwable {
+        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$getCallSiteArray();
+        __$callSiteArray[0].callCurrent(this, new build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7(this, this.getThisObject()));
+        __$callSiteArray[1].callCurrent(this, new build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8(this, this.getThisObject()));
+        __$callSiteArray[2].callCurrent(this, new build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9(this, this.getThisObject()));
+        return __$callSiteArray[3].call(__$callSiteArray[4].callGroovyObjectGetProperty(this), new build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14(this, this.getThisObject()));
+    }
+
+    @Generated
+    public Object doCall() throws Throwable {
+        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo classInfo = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$staticClassInfo;
+        if (classInfo == null) {
+            $staticClassInfo = classInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return classInfo.getMetaClass();
+    }
+
+    private static void $createCallSiteArray_1(String[] args) {
+        args[0] = "sourceSets";
+        args[1] = "compileOptions";
+        args[2] = "kotlinOptions";
+        args[3] = "main";
+        args[4] = "sourceSets";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] strings = new String[5];
+        build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$createCallSiteArray_1(strings);
+        return new CallSiteArray(build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.class, strings);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray callSiteArray;
+        if ($callSiteArray == null || (callSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference<CallSiteArray>(callSiteArray);
+        }
+        return callSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+}
