@@ -41,11 +41,11 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_clo
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.$getCallSiteArray();
         // New architecture: add the fabric sources and the generated codegen sources
         if (DefaultTypeTransformation.booleanUnbox(__$callSiteArray[0].callCurrent(this))) {
-            Object srcDirs = __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList((Object[]) new Object[]{"src/fabric/java", new GStringImpl(new Object[]{__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))}, new String[]{"", "/generated/source/codegen/java"})}));
+            Object srcDirs = __$callSiteArray[1].call(__$callSiteArray[2].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"src/fabric/java", new GStringImpl(new Object[]{__$callSiteArray[3].callGetProperty(__$callSiteArray[4].callGroovyObjectGetProperty(this))}, new String[]{"", "/generated/source/codegen/java"})}));
             ScriptBytecodeAdapter.setGroovyObjectProperty(srcDirs, build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.class, this, "srcDirs");
             return srcDirs;
         }
-        Object srcDirs = __$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList((Object[]) new Object[]{"src/oldarch/java"}));
+        Object srcDirs = __$callSiteArray[5].call(__$callSiteArray[6].callGroovyObjectGetProperty(this), ScriptBytecodeAdapter.createList(new Object[]{"src/oldarch/java"}));
         ScriptBytecodeAdapter.setGroovyObjectProperty(srcDirs, build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.class, this, "srcDirs");
         return srcDirs;
     }

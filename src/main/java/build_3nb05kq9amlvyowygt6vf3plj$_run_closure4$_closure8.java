@@ -1,5 +1,4 @@
 import groovy.lang.Closure;
-import groovy.lang.GroovyObject;
 import groovy.lang.MetaClass;
 import groovy.transform.Generated;
 
@@ -39,8 +38,8 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
-        __$callSiteArray[0].callCurrent((GroovyObject) this, (Object) __$callSiteArray[1].callGetProperty(JavaVersion.class));
-        return __$callSiteArray[2].callCurrent((GroovyObject) this, (Object) __$callSiteArray[3].callGetProperty(JavaVersion.class));
+        __$callSiteArray[0].callCurrent(this, __$callSiteArray[1].callGetProperty(JavaVersion.class));
+        return __$callSiteArray[2].callCurrent(this, __$callSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
