@@ -34,7 +34,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_clo
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -52,7 +51,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_clo
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14$_closure19.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -32,7 +32,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14 exte
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,7 +41,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14 exte
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure14.$getCallSiteArray();
         return this.doCall(null);
     }
 

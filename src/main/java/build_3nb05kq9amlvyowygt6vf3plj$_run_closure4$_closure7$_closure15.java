@@ -32,7 +32,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_clos
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,7 +41,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_clos
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7$_closure15.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -32,7 +32,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7 exten
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,7 +41,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7 exten
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure7.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -33,7 +33,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8 exten
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -44,7 +43,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8 exten
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure8.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -33,7 +33,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9 exten
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -45,7 +44,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9 exten
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4$_closure9.$getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -32,7 +32,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4 extends Closure
 
     public build_3nb05kq9amlvyowygt6vf3plj$_run_closure4(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -45,7 +44,6 @@ public final class build_3nb05kq9amlvyowygt6vf3plj$_run_closure4 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj$_run_closure4.$getCallSiteArray();
         return this.doCall(null);
     }
 

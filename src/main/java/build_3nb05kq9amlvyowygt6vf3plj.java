@@ -30,10 +30,6 @@ public class build_3nb05kq9amlvyowygt6vf3plj extends ProjectScript implements Sc
         return __signature;
     }
 
-    public build_3nb05kq9amlvyowygt6vf3plj() {
-        CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj.$getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] __$callSiteArray = build_3nb05kq9amlvyowygt6vf3plj.$getCallSiteArray();
         try {
